@@ -1,0 +1,8 @@
+/**
+ * Entry point with an empty body; running it prints nothing.
+ */
+public class Interger {
+    public static void main(String[] args) {
+    }
+
+}
