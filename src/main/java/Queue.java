@@ -61,7 +61,7 @@ public class Queue {
     public int peek() {
 
         // Reads the slot at front even when the queue is empty.
-        return (queArray[front]);
+        return queArray[front];
 
     }
 
@@ -76,10 +76,10 @@ public class Queue {
         queue.insert(90);
 
         System.out.println("Javac QueueApp.java " + "Java QueueApp");
-        System.out.print((queue.remove() + " "));
-        System.out.print((queue.remove() + " "));
-        System.out.print((queue.remove() + " "));
-        System.out.print((queue.remove() + " "));
-        System.out.print((queue.remove() + " "));
+        System.out.print(queue.remove() + " ");
+        System.out.print(queue.remove() + " ");
+        System.out.print(queue.remove() + " ");
+        System.out.print(queue.remove() + " ");
+        System.out.print(queue.remove() + " ");
     }
 }
